@@ -1,0 +1,22 @@
+package net.mcreator.toolsbreakin.procedures;
+
+import net.mcreator.toolsbreakin.init.ToolsBreakInModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OilCanRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		// The block is placed before the stack is checked, so it is set whether or not the check
+		// below passes.
+		world.m_7731_(BlockPos.m_274561_(x, y, z), ToolsBreakInModBlocks.OILC.get().m_49966_(), 3);
+		{
+			ItemStack _ist = (itemstack);
+			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
+		}
+	}
+}
