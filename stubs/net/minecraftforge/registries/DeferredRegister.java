@@ -1,4 +1,4 @@
-// Stand-in: makes its entries when put on the bus.
+// Stand-in: makes its entries once on the bus.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public record DeferredRegister<T>(String modid, List<RegistryObject<? extends T>
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> entry = new RegistryObject<>();
+		var entry = new RegistryObject<I>();
 		entry.id = new ResourceLocation(modid, name);
 		entry.sup = sup;
 		getEntries.add(entry);

@@ -1,4 +1,4 @@
-// Does Forge's part: starts the mod as a client and prints its tabs.
+// Does Forge's part: starts the mod and prints its tabs.
 package net.mcreator.toolsbreakin.init;
 
 import java.util.ArrayList;

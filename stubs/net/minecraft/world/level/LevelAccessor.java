@@ -1,4 +1,4 @@
-// Stand-in: a block has one state here.
+// Stand-in: a block is its own state.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -4,6 +4,7 @@ import static net.minecraft.client.renderer.ItemBlockRenderTypes.FLUID_LAYERS;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
+import java.util.Map;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -25,12 +26,12 @@ public class ToolsBreakInModTest {
 
 	@Test
 	public void oilDrawsTranslucent() {
-		assertEquals(RenderType.m_110466_(), FLUID_LAYERS.get(ToolsBreakInModFluids.OILC.get()));
-		assertEquals(RenderType.m_110466_(), FLUID_LAYERS.get(ToolsBreakInModFluids.FLOWING_OILC.get()));
+		assertNotNull(ToolsBreakInModFluidTypes.OILC_TYPE.get());
+		assertEquals(Map.of(ToolsBreakInModFluids.OILC.get(), RenderType.m_110466_(), ToolsBreakInModFluids.FLOWING_OILC.get(), RenderType.m_110466_()), FLUID_LAYERS);
 	}
 
 	static String rightClick(int damage) {
-		ItemStack can = new ItemStack(ToolsBreakInModItems.OIL_CAN.get());
+		var can = new ItemStack(ToolsBreakInModItems.OIL_CAN.get());
 		can.damage = damage;
 		var set = new ArrayList<>();
 		can.item.m_7203_((pos, block, flags) -> set.add(pos) & set.add(block == ToolsBreakInModBlocks.OILC.get()), new Player(-0.5, 64.2, 3.7, can), InteractionHand.MAIN_HAND);
