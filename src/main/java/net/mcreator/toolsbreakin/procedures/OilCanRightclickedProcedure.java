@@ -11,12 +11,9 @@ public class OilCanRightclickedProcedure {
 		// The block is placed before the stack is checked, so it is set whether or not the check
 		// below passes.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), ToolsBreakInModBlocks.OILC.get().m_49966_(), 3);
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
